@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,14 +44,14 @@ public class ResourcesTest {
 
     @Test
     public void posesResolveByNameAndEveryTitleIsAPose() {
-        String poses = "," + String.join(",", res.getStringArray(R.array.session_content)) + ",";
-        for (String key : poses.substring(1).split(",")) {
+        var poses = List.of(String.join(",", res.getStringArray(R.array.session_content)).split(","));
+        for (String key : poses) {
             assertNotEquals("", res.getString(id("act_title_" + key, "string")));
             assertNotEquals("", res.getString(id("act_text_" + key, "string")));
         }
         for (Field f : R.string.class.getFields()) {
-            String key = f.getName().replace("act_title_", ",");
-            if (key.startsWith(",")) assertTrue(key, poses.contains(key + ","));
+            var name = f.getName();
+            if (name.startsWith("act_title_")) assertTrue(name, poses.contains(name.replace("act_title_", "")));
         }
     }
 
